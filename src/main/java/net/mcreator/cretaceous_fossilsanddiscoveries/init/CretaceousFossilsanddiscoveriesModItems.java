@@ -2,6 +2,7 @@ package net.mcreator.cretaceous_fossilsanddiscoveries.init;
 
 import java.util.function.Function;
 
+import net.mcreator.cretaceous_fossilsanddiscoveries.item.BrachiosaurusFossilItem;
 import net.mcreator.cretaceous_fossilsanddiscoveries.item.BurntFossilItem;
 import net.mcreator.cretaceous_fossilsanddiscoveries.item.DiplosaurusFossilItem;
 import net.mcreator.cretaceous_fossilsanddiscoveries.item.LiquidAmberItem;
@@ -42,6 +43,7 @@ public class CretaceousFossilsanddiscoveriesModItems {
 	public static final DeferredItem<Item> BURNT_FOSSIL = register("burnt_fossil", BurntFossilItem::new);
 	public static final DeferredItem<Item> TYRANNOSAURUS_REX_SPAWN_EGG = register("tyrannosaurus_rex_spawn_egg", properties -> new SpawnEggItem(CretaceousFossilsanddiscoveriesModEntities.TYRANNOSAURUS_REX.get(), properties));
 	public static final DeferredItem<Item> TYRANNOSAURUS_REX_FOSSIL = register("tyrannosaurus_rex_fossil", TyrannosaurusRexFossilItem::new);
+	public static final DeferredItem<Item> BRACHIOSAURUS_FOSSIL = register("brachiosaurus_fossil", BrachiosaurusFossilItem::new);
 
 	/**
 	 * The constructor reference receives new default properties, so settings never leak between

@@ -1,0 +1,12 @@
+package net.mcreator.cretaceous_fossilsanddiscoveries.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DiplosaurusFossilItem extends Item {
+
+	public DiplosaurusFossilItem(Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+
+}

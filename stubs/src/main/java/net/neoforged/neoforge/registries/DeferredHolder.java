@@ -1,0 +1,38 @@
+// Stand-in for NeoForge 21.5's DeferredHolder: resolves its id in the registry on get(), and fails before the entry is registered.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	protected final ResourceKey<R> key;
+
+	protected DeferredHolder(ResourceKey<R> key) {
+		this.key = key;
+	}
+
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) {
+		return new DeferredHolder<>(ResourceKey.create(registryKey, valueName));
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public T get() {
+		R value = ((Registry<R>) BuiltInRegistries.REGISTRY.getValue(key.registry())).getValue(key.location());
+		if (value == null)
+			throw new NullPointerException("Trying to access unbound value: " + key.location());
+		return (T) value;
+	}
+
+	public ResourceLocation getId() {
+		return key.location();
+	}
+
+	public ResourceKey<R> getKey() {
+		return key;
+	}
+}
