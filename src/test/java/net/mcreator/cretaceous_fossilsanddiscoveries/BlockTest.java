@@ -18,6 +18,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -85,6 +86,22 @@ class BlockTest {
 		assertSame(fossil, extracted.getItem());
 		assertEquals(10, extracted.getCount());
 		assertEquals(54, top.getStackInSlot(0).getCount());
+	}
+
+	@Test
+	void amberOreKeepsItsItemsWhenSavedAndLoadedAgain() {
+		ServerLevel level = new ServerLevel();
+		place(level, CretaceousFossilsanddiscoveriesModItems.AMBER_ORE.get());
+		Item fossil = CretaceousFossilsanddiscoveriesModItems.TRICERATOPS_FOSSIL.get();
+		level.getCapability(Capabilities.ItemHandler.BLOCK, ON_GROUND, Direction.UP).insertItem(4, new ItemStack(fossil, 12), false);
+		CompoundTag saved = level.getBlockEntity(ON_GROUND).saveWithoutMetadata(level.registryAccess());
+
+		ServerLevel reloaded = new ServerLevel();
+		place(reloaded, CretaceousFossilsanddiscoveriesModItems.AMBER_ORE.get());
+		reloaded.getBlockEntity(ON_GROUND).loadWithComponents(saved, reloaded.registryAccess());
+		ItemStack stack = reloaded.getCapability(Capabilities.ItemHandler.BLOCK, ON_GROUND, Direction.NORTH).getStackInSlot(4);
+		assertSame(fossil, stack.getItem());
+		assertEquals(12, stack.getCount());
 	}
 
 	@Test

@@ -23,10 +23,10 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class CretaceousFossilsanddiscoveriesModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "cretaceous_fossilsanddiscoveries");
-	// Sizes are width and height in blocks, taken from each model's extent.
+	// Sizes are width and height in blocks, each at least its model's width and height.
 	public static final DeferredHolder<EntityType<?>, EntityType<VelociraptorEntity>> VELOCIRAPTOR = register("velociraptor", EntityType.Builder.<VelociraptorEntity>of(VelociraptorEntity::new, MobCategory.CREATURE).sized(0.6f, 1.1f));
-	public static final DeferredHolder<EntityType<?>, EntityType<DiplosaurusEntity>> DIPLOSAURUS = register("diplosaurus", EntityType.Builder.<DiplosaurusEntity>of(DiplosaurusEntity::new, MobCategory.CREATURE).sized(0.7f, 1.4f));
-	public static final DeferredHolder<EntityType<?>, EntityType<TriceratopsEntity>> TRICERATOPS = register("triceratops", EntityType.Builder.<TriceratopsEntity>of(TriceratopsEntity::new, MobCategory.CREATURE).sized(1.5f, 1.9f));
+	public static final DeferredHolder<EntityType<?>, EntityType<DiplosaurusEntity>> DIPLOSAURUS = register("diplosaurus", EntityType.Builder.<DiplosaurusEntity>of(DiplosaurusEntity::new, MobCategory.CREATURE).sized(0.8f, 1.6f));
+	public static final DeferredHolder<EntityType<?>, EntityType<TriceratopsEntity>> TRICERATOPS = register("triceratops", EntityType.Builder.<TriceratopsEntity>of(TriceratopsEntity::new, MobCategory.CREATURE).sized(2.5f, 2.9f));
 	public static final DeferredHolder<EntityType<?>, EntityType<TyrannosaurusRexEntity>> TYRANNOSAURUS_REX = register("tyrannosaurus_rex", EntityType.Builder.<TyrannosaurusRexEntity>of(TyrannosaurusRexEntity::new, MobCategory.CREATURE).sized(2.4f, 4f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
